@@ -1,0 +1,3 @@
+all:
+	javac --release 17 -d out $$(find src stubs -name "*.java")
+	jshell --class-path out example.jsh | diff example.txt -
